@@ -1,0 +1,24 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+
+public class LargeTropPlushie extends Plushie {
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 dir = state.method_11654(field_11177);
+
+        // North and south use 0.25–0.75 on the first pair and 0–1 on the third. East and west swap
+        // the pairs, and the top is 0.8.
+        return switch (dir) {
+            case field_11043, field_11035 -> net.minecraft.class_259.method_1081(0.25, 0.0, 0.0, 0.75, 0.8f, 1.0);
+            case field_11034, field_11039 -> net.minecraft.class_259.method_1081(0.0, 0.0, 0.25, 1.0, 0.8f, 0.75);
+            default -> net.minecraft.class_259.method_1077();
+        };
+    }
+}

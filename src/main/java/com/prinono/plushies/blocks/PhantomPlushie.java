@@ -1,0 +1,24 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+
+public class PhantomPlushie extends Plushie {
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 blockView, class_2338 blockPos, class_3726 shapeContext) {
+        class_2350 dir = state.method_11654(field_11177);
+
+        // The cases are reversed from the other plushies: east and west take 0.2–0.8 on the first
+        // pair, north and south on the third. Only 0.2 high.
+        return switch (dir) {
+            case field_11034, field_11039 -> net.minecraft.class_259.method_1081(0.2f, 0.0, 0.0, 0.8f, 0.2f, 1.0);
+            case field_11043, field_11035 -> net.minecraft.class_259.method_1081(0.0, 0.0, 0.2f, 1.0, 0.2f, 0.8f);
+            default -> net.minecraft.class_259.method_1077();
+        };
+    }
+}

@@ -1,0 +1,24 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+
+public class SkeletonPlushies extends Plushie {
+
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 blockView, class_2338 blockPos, class_3726 shapeContext) {
+        class_2350 dir = state.method_11654(field_11177);
+
+        // A thin centred column, 0.3 square (0.35–0.65 on both outer pairs) and 0.85 high, the
+        // same for every listed direction.
+        return switch (dir) {
+            case field_11043, field_11035, field_11034, field_11039 -> net.minecraft.class_259.method_1081(0.35f, 0.0, 0.35f, 0.65f, 0.85f, 0.65f);
+            default -> net.minecraft.class_259.method_1077();
+        };
+    }
+}
