@@ -29,10 +29,10 @@ public class Plushie extends class_2383 implements class_3737 {
         return null;
     }
 
-    public static final class_2746 WATERLOGGED = net.minecraft.class_2741.field_12508;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public Plushie() {
-        super(net.minecraft.class_4970.class_2251.method_9637()
+        super(class_4970.class_2251.method_9637()
                 .method_50013()
                 .method_31710(net.minecraft.class_3620.field_15979)
                 .method_9626(net.minecraft.class_2498.field_11543)
@@ -45,7 +45,7 @@ public class Plushie extends class_2383 implements class_3737 {
 
 
     @Override
-    protected void method_9515(net.minecraft.class_2689.class_2690<net.minecraft.class_2248, net.minecraft.class_2680> builder) {
+    protected void method_9515(net.minecraft.class_2689.class_2690<net.minecraft.class_2248, class_2680> builder) {
         builder.method_11667(class_2741.field_12481, WATERLOGGED);
         // field_11007 is registered here, but method_9605 never sets it, so placed blocks keep its
         // default value.
@@ -64,7 +64,7 @@ public class Plushie extends class_2383 implements class_3737 {
     }
 
     @Override
-    public net.minecraft.class_3610 method_9545(net.minecraft.class_2680 state) {
+    public net.minecraft.class_3610 method_9545(class_2680 state) {
         // Keeps the fluid reported for the block in step with WATERLOGGED.
         return state.method_11654(WATERLOGGED)
                 ? net.minecraft.class_3612.field_15910.method_15729(false)
@@ -72,10 +72,10 @@ public class Plushie extends class_2383 implements class_3737 {
     }
 
     @Override
-    public net.minecraft.class_2680 method_9559(
-            net.minecraft.class_2680 state,
+    public class_2680 method_9559(
+            class_2680 state,
             class_2350 direction,
-            net.minecraft.class_2680 neighborState,
+            class_2680 neighborState,
             net.minecraft.class_1936 level,
             net.minecraft.class_2338 pos,
             net.minecraft.class_2338 neighborPos) {
